@@ -1,0 +1,9 @@
+package net.mcreator.repairtable.item;
+
+import net.minecraft.world.item.Item;
+
+public class AxeRepairToolItem extends Item {
+	public AxeRepairToolItem() {
+		super(new Item.Properties());
+	}
+}
