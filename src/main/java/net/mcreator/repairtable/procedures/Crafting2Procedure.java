@@ -24,7 +24,6 @@ public class Crafting2Procedure {
 				// getItem fails on null.
 				public ItemStack toStack(Entity _entity, int slotid) {
 					AbstractContainerMenu _menu = _entity instanceof Player _current ? _current.containerMenu : null;
-					;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
@@ -36,7 +35,6 @@ public class Crafting2Procedure {
 			}.toStack(entity, 4)).applyComponents((new Object() {
 				public ItemStack toStack(Entity _entity, int slotid) {
 					AbstractContainerMenu _menu = _entity instanceof Player _current ? _current.containerMenu : null;
-					;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
@@ -49,7 +47,6 @@ public class Crafting2Procedure {
 			(new Object() {
 				public ItemStack toStack(Entity _entity, int slotid) {
 					AbstractContainerMenu _menu = _entity instanceof Player _current ? _current.containerMenu : null;
-					;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
@@ -61,7 +58,6 @@ public class Crafting2Procedure {
 			}.toStack(entity, 4)).setDamageValue((int) ((new Object() {
 				public ItemStack toStack(Entity _entity, int slotid) {
 					AbstractContainerMenu _menu = _entity instanceof Player _current ? _current.containerMenu : null;
-					;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
