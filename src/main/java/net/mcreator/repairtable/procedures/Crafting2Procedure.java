@@ -55,7 +55,7 @@ public class Crafting2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.toStack(entity, 4)).setDamageValue((int) ((new Object() {
+			}.toStack(entity, 4)).setDamageValue((new Object() {
 				public ItemStack toStack(Entity _entity, int slotid) {
 					AbstractContainerMenu _menu = _entity instanceof Player _current ? _current.containerMenu : null;
 					if (_menu instanceof Supplier _supplier) {
@@ -66,7 +66,7 @@ public class Crafting2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.toStack(entity, 4)).getDamageValue() - 75));
+			}.toStack(entity, 4)).getDamageValue() - 75);
 		});
 	}
 }
